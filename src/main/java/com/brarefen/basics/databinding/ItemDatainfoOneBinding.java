@@ -1,0 +1,58 @@
+package com.brarefen.basics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarefen.basics.R;
+import com.brarefen.basics.bean.DataInfoBean;
+
+/**
+ * Base binding for the item_datainfo_one layout, an article row. Its views have no ids, so they
+ * are held only by the subclass.
+ */
+public abstract class ItemDatainfoOneBinding extends ViewDataBinding {
+
+    @Bindable
+    protected DataInfoBean mDataInfoBean;
+
+    protected ItemDatainfoOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setDataInfoBean(@Nullable DataInfoBean DataInfoBean);
+    @Nullable
+    public DataInfoBean getDataInfoBean() {
+        return mDataInfoBean;
+    }
+    @NonNull
+    public static ItemDatainfoOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemDatainfoOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemDatainfoOneBinding>inflateInternal(inflater, R.layout.item_datainfo_one, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemDatainfoOneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemDatainfoOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemDatainfoOneBinding>inflateInternal(inflater, R.layout.item_datainfo_one, null, false, component);
+    }
+    public static ItemDatainfoOneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemDatainfoOneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemDatainfoOneBinding)bind(component, view, R.layout.item_datainfo_one);
+    }
+}
