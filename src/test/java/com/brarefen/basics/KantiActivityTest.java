@@ -107,6 +107,7 @@ public class KantiActivityTest extends AppTestCase {
         assertTrue(remain < 45 * 60 * 1000 - 1000);
 
         kanti.findViewById(R.id.tv_submit).performClick();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("1", ((TextView) dialog.findViewById(R.id.tv_score)).getText().toString());
         assertTrue(((TextView) dialog.findViewById(R.id.tv_remain_time)).getText().toString().startsWith("剩余时间 44:5"));

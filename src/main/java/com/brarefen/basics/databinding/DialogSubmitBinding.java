@@ -61,11 +61,6 @@ public abstract class DialogSubmitBinding extends ViewDataBinding {
     public String getShijian() {
         return mShijian;
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // DialogSubmitBindingImpl observes no fields and does not override this.
-        return false;
-    }
     @NonNull
     public static DialogSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
