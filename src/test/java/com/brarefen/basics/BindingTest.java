@@ -2,6 +2,7 @@ package com.brarefen.basics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
@@ -14,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brarefen.basics.databinding.ActivityKantiBinding;
 import com.brarefen.basics.databinding.ActivityShowDocBinding;
 import com.brarefen.basics.databinding.DialogSubmitBinding;
+import com.brarefen.basics.databinding.IncludeTitlebarBinding;
 import com.brarefen.basics.databinding.ItemDatikaBinding;
 
 import org.junit.Test;
@@ -38,6 +40,8 @@ public class BindingTest extends AppTestCase {
             assertEquals(name, expected, binding.getClass().getSimpleName().toLowerCase());
             assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
         }
+        View notTheTitleBar = inflater.inflate(R.layout.item_dgcz, null);
+        assertThrows(IllegalArgumentException.class, () -> IncludeTitlebarBinding.bind(notTheTitleBar));
     }
 
     @Test

@@ -5,14 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brarefen.basics.base.adapter.ViewPagerAdapter;
 import com.brarefen.basics.ui.kesan.DenggczActivity;
 import com.brarefen.basics.ui.kesan.YuYinMnActivity;
 import com.brarefen.basics.ui.main.MainActivity;
+import com.brarefen.basics.utils.DataProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +45,10 @@ public class DrillsTest extends AppTestCase {
         DenggczActivity light = tapAndFollow(main, openTab(main, 2).findViewById(R.id.iv_lamplight), DenggczActivity.class);
         ViewPager pager = light.findViewById(R.id.viewpager);
         assertEquals(8, pager.getAdapter().getCount());
+        View page = ((ViewPagerAdapter) pager.getAdapter()).getItem(0).getView();
+        assertEquals("1/8", ((TextView) page.findViewById(R.id.tv_page_count)).getText().toString());
+        RecyclerView words = page.findViewById(R.id.recyclerView);
+        assertEquals(DataProvider.getDgczWordList().get(0).getWords().size(), words.getAdapter().getItemCount());
         light.findViewById(R.id.iv_previous).performClick();
         assertEquals(0, pager.getCurrentItem());
 

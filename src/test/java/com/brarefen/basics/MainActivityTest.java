@@ -3,6 +3,7 @@ package com.brarefen.basics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -16,11 +17,14 @@ import com.brarefen.basics.ui.main.fragment.KeyYiAndSiFragment;
 import com.brarefen.basics.ui.main.fragment.NaBenFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class MainActivityTest extends AppTestCase {
 
     @Test
     public void startShowsTheFirstTabAndEachTabCanBeReached() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.brarefen.basics");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity main = launchMain();
         ViewPager pager = main.findViewById(R.id.viewpager);
         assertEquals(0, pager.getCurrentItem());

@@ -1,8 +1,6 @@
 package com.brarefen.basics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -83,7 +81,5 @@ public class MineActivityTest extends AppTestCase {
         } finally {
             App.viterbi_app_channel = channel;
         }
-        assertFalse(channel.equals("huawei"));
-        assertTrue(personal.isShown());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.brarefen.basics.bean.TeemoBean;
 import com.brarefen.basics.db.TeemoBeanDao;
 import com.brarefen.basics.db.TeemoDatabase;
+import com.brarefen.basics.utils.DBUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -57,5 +58,9 @@ public class TeemoDatabaseTest extends AppTestCase {
         assertEquals(first.get(3).getId(), done.get(0).getId());
         assertEquals(2, done.get(0).status);
         assertTrue(dao.getTeemoBeansByStatusNormal("科目4").isEmpty());
+
+        // A later start copies the shipped bank only when there is none, so the answers stay.
+        DBUtil.copyDbFile(RuntimeEnvironment.getApplication(), TeemoDatabase.DB_NAME);
+        assertEquals(2, dao.getTeemoBeansByStatusNormal("科目1").size());
     }
 }
