@@ -65,6 +65,7 @@ public class DrillsTest extends AppTestCase {
         assertEquals(R.mipmap.icon_star, icon(light));
         light.findViewById(R.id.iv_play).performClick();
         assertEquals(R.raw.light1, shadowOf(player(light)).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
         for (int i = 0; i < 9; i++) light.findViewById(R.id.iv_next).performClick();
         idle();
@@ -78,7 +79,11 @@ public class DrillsTest extends AppTestCase {
         RecyclerView items = voice.findViewById(R.id.recyclerview);
         assertEquals(19, items.getAdapter().getItemCount());
         tapItem(items, 3);
-        assertTrue(player(voice).isPlaying());
-        assertEquals(R.raw.voice3, shadowOf(player(voice)).getSourceResId());
+        MediaPlayer first = player(voice);
+        assertTrue(first.isPlaying());
+        assertEquals(R.raw.voice3, shadowOf(first).getSourceResId());
+        tapItem(items, 5);
+        assertEquals(R.raw.voice5, shadowOf(player(voice)).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 }

@@ -119,6 +119,13 @@ public class KantiActivityTest extends AppTestCase {
         idle(2000);
         assertTrue(clock.getRemainTime() < remain);
 
+        // Back on the dialog goes on with the exam too.
+        kanti.findViewById(R.id.tv_submit).performClick();
+        remain = clock.getRemainTime();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle(2000);
+        assertTrue(clock.getRemainTime() < remain);
+
         kanti.findViewById(R.id.tv_submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
         assertTrue(kanti.isFinishing());

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
 
 import com.brarefen.basics.bean.TeemoBean;
 import com.brarefen.basics.db.TeemoBeanDao;
@@ -13,6 +19,11 @@ import com.brarefen.basics.utils.DBUtil;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,5 +73,31 @@ public class TeemoDatabaseTest extends AppTestCase {
         // A later start copies the shipped bank only when there is none, so the answers stay.
         DBUtil.copyDbFile(RuntimeEnvironment.getApplication(), TeemoDatabase.DB_NAME);
         assertEquals(2, dao.getTeemoBeansByStatusNormal("科目1").size());
+    }
+
+    @Test
+    public void aCopyThatFailsMidwayLeavesNoDatabaseSoTheNextStartCopiesAgain() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        File database = app.getDatabasePath(TeemoDatabase.DB_NAME);
+        assertTrue(database.delete());
+        // The shipped bank reads 2 KB, then the read fails.
+        InputStream broken = new SequenceInputStream(new ByteArrayInputStream(new byte[2048]), new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("read error");
+            }
+        });
+        AssetManager assets = mock(AssetManager.class);
+        when(assets.open(TeemoDatabase.DB_NAME)).thenReturn(broken);
+        DBUtil.copyDbFile(new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return assets;
+            }
+        }, TeemoDatabase.DB_NAME);
+        assertFalse(database.exists());
+
+        DBUtil.copyDbFile(app, TeemoDatabase.DB_NAME);
+        assertEquals(707, dao.getTeemoBeansByKm("科目1").size());
     }
 }

@@ -35,9 +35,11 @@ public class DBUtil {
                 outs.write(buff, 0, len);
             }
         } catch (IOException e) {
-            // A failed copy can leave a partial file behind, and the next call will skip it
-            // because it already exists.
+            // A failed copy removes its partial file, so the next call copies again.
             e.printStackTrace();
+            if (outs != null) {
+                context.getDatabasePath(db_name).delete();
+            }
         } finally {
             try {
                 if (outs != null) {

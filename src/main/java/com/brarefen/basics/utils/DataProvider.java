@@ -309,7 +309,7 @@ public abstract class DataProvider {
             words6.add(new DengGuanBean.Word("2、请将前照灯变换成远光","操作：开远光灯"));
             words6.add(new DengGuanBean.Word("3、夜间同方向近距离跟车行驶","操作：开近光灯"));
             words6.add(new DengGuanBean.Word("4、夜间经过急弯、坡路","操作：远近光灯交替闪灯两次"));
-            words6.add(new DengGuanBean.Word("5、夜间在道路上发生故障妨碍交通又难以移动","操作：开启示廓灯和危险报\u9cd8闪光灯"));
+            words6.add(new DengGuanBean.Word("5、夜间在道路上发生故障妨碍交通又难以移动","操作：开启示廓灯和危险报警闪光灯"));
             words6.add(new DengGuanBean.Word("6、模拟夜间考试完成，请关闭所有灯光","操作：关闭灯光总开关，关闭危险报警闪光灯。"));
             dengGuanBean6.setWords(words6);
             DGCZ_WORD_LIST.add(dengGuanBean6);
@@ -323,7 +323,7 @@ public abstract class DataProvider {
             // Only this group's fourth step involves the turn signal. The other groups use light
             // switching alone at this point.
             words7.add(new DengGuanBean.Word("4、夜间超越前方车辆","操作：开左转向灯、远近光灯交替"));
-            words7.add(new DengGuanBean.Word("5、夜间在道路上发生故障妨碍交通又难以移动","操作：开启示廓灯和危险报\u9cd8闪光灯"));
+            words7.add(new DengGuanBean.Word("5、夜间在道路上发生故障妨碍交通又难以移动","操作：开启示廓灯和危险报警闪光灯"));
             words7.add(new DengGuanBean.Word("6、模拟夜间考试完成，请关闭所有灯光","操作：关闭灯光总开关，关闭危险报警闪光灯。"));
             dengGuanBean7.setWords(words7);
             DGCZ_WORD_LIST.add(dengGuanBean7);

@@ -2,6 +2,7 @@ package com.brarefen.basics.ui.common;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ import com.brarefen.common.base.BasePresenter;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Quiz screen for one subject. The mode extra picks the run: 23 saves answers on back, 24 is a
@@ -243,6 +245,8 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BasePresen
         Dialog dialog = new Dialog(mContext, R.style.myBaseDialogTheme);
         DialogSubmitBinding dialogSubmitBinding = DialogSubmitBinding.inflate(LayoutInflater.from(mContext));
         dialogSubmitBinding.setFenshu(fenshu);
+        // The remaining time is a duration, so it is formatted in UTC, not the local zone.
+        format1.setTimeZone(TimeZone.getTimeZone("UTC"));
         dialogSubmitBinding.setShijian(format1.format(ts));
         dialog.setContentView(dialogSubmitBinding.getRoot());
         dialogSubmitBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
@@ -257,6 +261,13 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BasePresen
                 // Resumes the countdown from the remaining time left by pause.
                 binding.tvDjs.restart();
                 dialog.dismiss();
+            }
+        });
+        // Back or an outside tap cancels the dialog; the countdown goes on as with continue.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                binding.tvDjs.restart();
             }
         });
         dialog.show();
@@ -288,8 +299,8 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BasePresen
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
         // Resumes the countdown whenever the screen returns to the foreground after onPause.
         binding.tvDjs.restart();
     }

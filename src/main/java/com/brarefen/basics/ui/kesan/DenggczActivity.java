@@ -128,7 +128,8 @@ public class DenggczActivity extends BaseActivity<ActivityDenggczBinding, BasePr
                         isPause = true;
                         binding.ivPlay.setImageResource(R.mipmap.icon_star);
                     } else {
-                        // The previous player object is replaced here without being released.
+                        // The previous player is released before it is replaced.
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(this, DataProvider.getDgczWordList().get(curIndex).getSound());
                         mediaPlayer.start();
                         binding.ivPlay.setImageResource(R.mipmap.icon_stop);

@@ -64,7 +64,10 @@ public class YuYinMnActivity extends BaseActivity<ActivityYuyinMnBinding, BasePr
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
-        // A new player is created on every tap, and the old one is not released here.
+        // A new player is created on every tap, and the old one is released here.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, data.getImgTwo());
         mediaPlayer.start();
     }
