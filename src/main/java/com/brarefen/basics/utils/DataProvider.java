@@ -1,6 +1,7 @@
 package com.brarefen.basics.utils;
 
 import com.brarefen.basics.R;
+import com.brarefen.basics.adapter.BaseRecyclerModel;
 import com.brarefen.basics.bean.DataInfoBean;
 import com.brarefen.basics.bean.DengGuanBean;
 
@@ -18,8 +19,8 @@ public abstract class DataProvider {
      */
     private static List<DataInfoBean> TBSJ_LIST;
     /**
-     * Builds the sign and icon quick-reference list: nine entries, all with view type 555. Img and
-     * ImgTwo are both drawable resources here.
+     * Builds the sign and icon quick-reference list: nine entries, all of type VIEWTYPE_TBSJ. Img
+     * and ImgTwo are both drawable resources here.
      */
     public static List<DataInfoBean> getTbsjList(){
         // Fills the list only while the field is still null. Once built, it is never rebuilt, so
@@ -29,27 +30,27 @@ public abstract class DataProvider {
             DataInfoBean dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_1);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_1);
-            // 555 is the view type every entry of this list shares. A consumer that switches on
-            // view type tells these rows apart from the 222 and 444 rows by this value.
-            dataInfoBean.setmViewType(555);
+            // VIEWTYPE_TBSJ is the view type every entry of this list shares. A consumer that
+            // switches on view type tells these rows apart from the TGMJ and YYMN rows by it.
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("禁令标志");
             TBSJ_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_2);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_2);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("警告标志");
             TBSJ_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_3);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_3);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("指示标志");
             TBSJ_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_4);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_4);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("指路标志");
             TBSJ_LIST.add(dataInfoBean);
             // The resource suffixes stop moving together from this entry on: tubiaosuji_6 goes
@@ -58,45 +59,46 @@ public abstract class DataProvider {
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_6);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_5);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("汽车仪表盘指示灯");
             TBSJ_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_7);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_6);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("新版交警手势");
             TBSJ_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_8);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_7);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("车内功能按键");
             TBSJ_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_9);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_8);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("交通事故图解");
             TBSJ_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setImg(R.mipmap.tubiaosuji_10);
             dataInfoBean.setImgTwo(R.mipmap.tubiao_9);
-            dataInfoBean.setmViewType(555);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TBSJ);
             dataInfoBean.setTitle("色盲测试图集");
             TBSJ_LIST.add(dataInfoBean);
         }
         return TBSJ_LIST;
     }
     /**
-     * Builds the article list: eleven entries, all with view type 222. Each entry carries a title,
-     * a cover image, a web page address, and display strings for view count, like count and date.
+     * Builds the article list: eleven entries, all of type VIEWTYPE_TGMJ. Each entry carries a
+     * title, a cover image, a web page address, and display strings for view count, like count and
+     * date.
      */
     public static List<DataInfoBean> getTgmjList(){
         if(TGMJ_LIST==null){
             TGMJ_LIST = new ArrayList<>();
             DataInfoBean dataInfoBean=new DataInfoBean();
-            dataInfoBean.setmViewType(222);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean.setTitle("科目一满分过关口诀");
             dataInfoBean.setImg(R.mipmap.home_tongguan_img1);
             // Count and LikeCount are fixed display strings such as "1.3w", not numbers. Nothing
@@ -110,7 +112,7 @@ public abstract class DataProvider {
             dataInfoBean.setDate("2019-12-27");
             TGMJ_LIST.add(dataInfoBean);
             DataInfoBean dataInfoBean2=new DataInfoBean();
-            dataInfoBean2.setmViewType(222);
+            dataInfoBean2.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean2.setTitle("驾照考试攻略【科目一/二/三/四技巧】");
             dataInfoBean2.setImg(R.mipmap.home_tongguan_img2);
             dataInfoBean2.setCount("2.3w");
@@ -119,7 +121,7 @@ public abstract class DataProvider {
             dataInfoBean2.setDate("2019-12-27");
             TGMJ_LIST.add(dataInfoBean2);
             DataInfoBean dataInfoBean3=new DataInfoBean();
-            dataInfoBean3.setmViewType(222);
+            dataInfoBean3.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean3.setTitle("最全驾考技巧总汇，看完科科必过！");
             dataInfoBean3.setImg(R.mipmap.home_tongguan_img3);
             dataInfoBean3.setCount("4.1w");
@@ -128,7 +130,7 @@ public abstract class DataProvider {
             dataInfoBean3.setDate("2019-12-30");
             TGMJ_LIST.add(dataInfoBean3);
             DataInfoBean dataInfoBean4=new DataInfoBean();
-            dataInfoBean4.setmViewType(222);
+            dataInfoBean4.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean4.setTitle("【驾考知识】科目一考试技巧归纳，让你轻松通过考试");
             dataInfoBean4.setImg(R.mipmap.home_tongguan_img4);
             dataInfoBean4.setCount("2.9w");
@@ -137,7 +139,7 @@ public abstract class DataProvider {
             dataInfoBean4.setDate("2019-12-30");
             TGMJ_LIST.add(dataInfoBean4);
             DataInfoBean dataInfoBean5=new DataInfoBean();
-            dataInfoBean5.setmViewType(222);
+            dataInfoBean5.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean5.setTitle("史上最全驾照考试技巧、口诀、最完整解析（一）");
             dataInfoBean5.setImg(R.mipmap.home_tongguan_img5);
             dataInfoBean5.setCount("3.3w");
@@ -146,7 +148,7 @@ public abstract class DataProvider {
             dataInfoBean5.setDate("2019-12-27");
             TGMJ_LIST.add(dataInfoBean5);
             DataInfoBean dataInfoBean6=new DataInfoBean();
-            dataInfoBean6.setmViewType(222);
+            dataInfoBean6.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean6.setTitle("驾照考试理论知识小技巧，不过都难！！");
             dataInfoBean6.setImg(R.mipmap.home_tongguan_img6);
             dataInfoBean6.setCount("3.1w");
@@ -155,7 +157,7 @@ public abstract class DataProvider {
             dataInfoBean6.setDate("2020-1-6");
             TGMJ_LIST.add(dataInfoBean6);
             DataInfoBean dataInfoBean7=new DataInfoBean();
-            dataInfoBean7.setmViewType(222);
+            dataInfoBean7.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean7.setTitle("科目一驾考技巧，牢记这6项交通标识，让你“一把过”不是梦！");
             // Cover images repeat from here on: entries seven to eleven reuse home_tongguan_img1
             // to img5 in turn, so only six distinct images back these eleven articles.
@@ -166,7 +168,7 @@ public abstract class DataProvider {
             dataInfoBean7.setDate("2020-1-6");
             TGMJ_LIST.add(dataInfoBean7);
             DataInfoBean dataInfoBean8=new DataInfoBean();
-            dataInfoBean8.setmViewType(222);
+            dataInfoBean8.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean8.setTitle("驾考技巧：科目三练不好的学员一定要看这篇文章，考完再看就晚了");
             dataInfoBean8.setImg(R.mipmap.home_tongguan_img2);
             dataInfoBean8.setCount("2.8w");
@@ -175,7 +177,7 @@ public abstract class DataProvider {
             dataInfoBean8.setDate("2020-1-1");
             TGMJ_LIST.add(dataInfoBean8);
             DataInfoBean dataInfoBean9=new DataInfoBean();
-            dataInfoBean9.setmViewType(222);
+            dataInfoBean9.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean9.setTitle("驾考技巧：怎样让科三靠边停车30cm「变得很简单」？其实只需要5步");
             dataInfoBean9.setImg(R.mipmap.home_tongguan_img3);
             dataInfoBean9.setCount("1.1w");
@@ -184,7 +186,7 @@ public abstract class DataProvider {
             dataInfoBean9.setDate("2020-1-2");
             TGMJ_LIST.add(dataInfoBean9);
             DataInfoBean dataInfoBean10=new DataInfoBean();
-            dataInfoBean10.setmViewType(222);
+            dataInfoBean10.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean10.setTitle("【驾考技巧】教你如何看交警手势");
             dataInfoBean10.setImg(R.mipmap.home_tongguan_img4);
             dataInfoBean10.setCount("1.9w");
@@ -193,7 +195,7 @@ public abstract class DataProvider {
             dataInfoBean10.setDate("2020-1-4");
             TGMJ_LIST.add(dataInfoBean10);
             DataInfoBean dataInfoBean11=new DataInfoBean();
-            dataInfoBean11.setmViewType(222);
+            dataInfoBean11.setmViewType(BaseRecyclerModel.VIEWTYPE_TGMJ);
             dataInfoBean11.setTitle("【驾考】这些技巧让你轻松过科二！");
             dataInfoBean11.setImg(R.mipmap.home_tongguan_img5);
             dataInfoBean11.setCount("2.5w");
@@ -331,7 +333,7 @@ public abstract class DataProvider {
         return DGCZ_WORD_LIST;
     }
     /**
-     * Builds the spoken-exam simulation list: nineteen entries, all with view type 444, each
+     * Builds the spoken-exam simulation list: nineteen entries, all of type VIEWTYPE_YYMN, each
      * titled with one manoeuvre.
      */
     public static List<DataInfoBean> getYymnList(){
@@ -339,16 +341,16 @@ public abstract class DataProvider {
             YYMN_LIST = new ArrayList<>();
             DataInfoBean dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("考试准备");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_0);
             // In this list ImgTwo holds a raw audio resource (voice0 to voice18), not a drawable
-            // as in the sign list. Code reading ImgTwo has to branch on view type 444 before it
+            // as in the sign list. Code reading ImgTwo has to branch on VIEWTYPE_YYMN before it
             // can treat the value as a sound.
             dataInfoBean.setImgTwo(R.raw.voice0);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("起步");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             // Each entry's image and voice numbers match its position in the list: entry n uses
             // yuyin_img_n and voice n. Inserting an entry in the middle means renumbering every
             // resource after it, or the pattern breaks.
@@ -357,43 +359,43 @@ public abstract class DataProvider {
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("路口直行");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_2);
             dataInfoBean.setImgTwo(R.raw.voice2);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("变更车道");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_3);
             dataInfoBean.setImgTwo(R.raw.voice3);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("公共汽车站");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_4);
             dataInfoBean.setImgTwo(R.raw.voice4);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("通过学校");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_5);
             dataInfoBean.setImgTwo(R.raw.voice5);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("直线行驶");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_6);
             dataInfoBean.setImgTwo(R.raw.voice6);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("路口左转");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_7);
             dataInfoBean.setImgTwo(R.raw.voice7);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("路口右转");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_8);
             dataInfoBean.setImgTwo(R.raw.voice8);
             YYMN_LIST.add(dataInfoBean);
@@ -401,61 +403,61 @@ public abstract class DataProvider {
             // Entry titles are plain display text. Nothing here looks an entry up by title, so two
             // entries could share a title without any error.
             dataInfoBean.setTitle("百米加减档");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_9);
             dataInfoBean.setImgTwo(R.raw.voice9);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("会车");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_10);
             dataInfoBean.setImgTwo(R.raw.voice10);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("超车");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_11);
             dataInfoBean.setImgTwo(R.raw.voice11);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("减速");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_12);
             dataInfoBean.setImgTwo(R.raw.voice12);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("限速");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_13);
             dataInfoBean.setImgTwo(R.raw.voice13);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("人行横道");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_14);
             dataInfoBean.setImgTwo(R.raw.voice14);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("人行横道-有人");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_15);
             dataInfoBean.setImgTwo(R.raw.voice15);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("隧道");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_16);
             dataInfoBean.setImgTwo(R.raw.voice16);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("掉头");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_17);
             dataInfoBean.setImgTwo(R.raw.voice17);
             YYMN_LIST.add(dataInfoBean);
             dataInfoBean=new DataInfoBean();
             dataInfoBean.setTitle("靠边停车");
-            dataInfoBean.setmViewType(444);
+            dataInfoBean.setmViewType(BaseRecyclerModel.VIEWTYPE_YYMN);
             dataInfoBean.setImg(R.mipmap.yuyin_img_18);
             dataInfoBean.setImgTwo(R.raw.voice18);
             YYMN_LIST.add(dataInfoBean);

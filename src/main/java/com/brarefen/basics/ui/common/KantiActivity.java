@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.brarefen.basecore.VTBEventMgr;
 import com.brarefen.basics.R;
+import com.brarefen.basics.adapter.BaseRecyclerModel;
 import com.brarefen.basics.adapter.RecyclerModelAdapter;
 import com.brarefen.basics.base.adapter.BaseRecyclerAdapter;
 import com.brarefen.basics.bean.TeemoBean;
@@ -117,9 +118,9 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BasePresen
             }
         });
         datikaAdapter = new RecyclerModelAdapter<>(mContext);
-        // View type 777 makes the shared adapter draw compact sheet cells instead of full question
-        // pages.
-        datikaAdapter.setViewType(777);
+        // VIEWTYPE_DATIKA makes the shared adapter draw compact sheet cells instead of full
+        // question pages.
+        datikaAdapter.setViewType(BaseRecyclerModel.VIEWTYPE_DATIKA);
         datikaAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<TeemoBean>() {
             @Override
             public void onItemClick(View view, int position, TeemoBean item) {
