@@ -83,34 +83,34 @@ public class RecyclerModelAdapter<T extends BaseRecyclerModel> extends BaseRecyc
             // Recycled holders keep the previous item's buttons, so they are cleared before
             // rebuilding.
             binding.radioGroup.removeAllViews();
-            int endFor = 0;
+            int optionIndex = 0;
             // At most four options are shown, one per A to D drawable; extra answers are dropped.
-            while (endFor < teemoData.getAnswerListContent().size() && endFor < 4) {
+            while (optionIndex < teemoData.getAnswerListContent().size() && optionIndex < 4) {
                 RadioButton rdo = new RadioButton(holder.itemView.getContext());
                 RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(15, 0, 0, 10);
-                if (endFor == 0) {
+                if (optionIndex == 0) {
                     rdo.setButtonDrawable(R.drawable.radio_xuanxian_bg_a);
-                } else if (endFor == 1) {
+                } else if (optionIndex == 1) {
                     rdo.setButtonDrawable(R.drawable.radio_xuanxian_bg_b);
-                } else if (endFor == 2) {
+                } else if (optionIndex == 2) {
                     rdo.setButtonDrawable(R.drawable.radio_xuanxian_bg_c);
-                } else if (endFor == 3) {
+                } else if (optionIndex == 3) {
                     rdo.setButtonDrawable(R.drawable.radio_xuanxian_bg_d);
                 }
                 rdo.setPadding(15, 15, 0, 10);
-                rdo.setText(formatAnswer(teemoData.getAnswerListContent().get(endFor)));
+                rdo.setText(formatAnswer(teemoData.getAnswerListContent().get(optionIndex)));
                 // Incremented before capture, so indices are 1-based: the first option reports 1
                 // to the callback and matches status 1.
-                endFor++;
-                final int finalI = endFor;
+                optionIndex++;
+                final int optionNumber = optionIndex;
                 rdo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (callback != null) {
                             // Position is read at click time, not bind time, so it stays correct
                             // after items move.
-                            callback.onDaanClick(finalI, holder.getBindingAdapterPosition());
+                            callback.onDaanClick(optionNumber, holder.getBindingAdapterPosition());
                         }
                     }
                 });
@@ -129,7 +129,7 @@ public class RecyclerModelAdapter<T extends BaseRecyclerModel> extends BaseRecyc
                 }
                 // status uses the same 1-based index, so a status of 0 leaves every option
                 // unchecked.
-                if (teemoData.status == endFor) {
+                if (teemoData.status == optionIndex) {
                     rdo.setChecked(true);
                 } else {
                     rdo.setChecked(false);

@@ -207,11 +207,11 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         int count = mCount;
         int falseCount = mFalseCount;
         int trueCount = mTrueCount;
-        int modeInt8 = 0;
+        int modeInt24ViewVISIBLEViewGONE = 0;
         java.lang.String javaLangStringCountPosition = null;
         java.lang.String javaLangStringTrueCount = null;
-        boolean modeActivitykanti = false;
-        int modeInt8RadioGroupAndroidVisibilityViewGONEViewGONEViewVISIBLE = 0;
+        boolean modeInt24 = false;
+        int modeInt24ViewGONEViewVISIBLE = 0;
         java.lang.String javaLangStringFalseCount = null;
 
         // 0x49 is Position (0x1), Count (0x8) and the full-invalidate bit (0x40). For example,
@@ -232,9 +232,9 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
 
 
                     // read mode == 24
-                    modeActivitykanti = (mode) == (24);
+                    modeInt24 = (mode) == (24);
             if((dirtyFlags & 0x42L) != 0) {
-                if(modeActivitykanti) {
+                if(modeInt24) {
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x400L;
                 }
@@ -243,15 +243,15 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
                         dirtyFlags |= 0x200L;
                 }
             }
-                if(modeActivitykanti) {
-                    modeInt8 = View.VISIBLE;
+                if(modeInt24) {
+                    modeInt24ViewVISIBLEViewGONE = View.VISIBLE;
                 } else {
-                    modeInt8 = View.GONE;
+                    modeInt24ViewVISIBLEViewGONE = View.GONE;
                 }
-                if(modeActivitykanti) {
-                    modeInt8RadioGroupAndroidVisibilityViewGONEViewGONEViewVISIBLE = View.GONE;
+                if(modeInt24) {
+                    modeInt24ViewGONEViewVISIBLE = View.GONE;
                 } else {
-                    modeInt8RadioGroupAndroidVisibilityViewGONEViewGONEViewVISIBLE = View.VISIBLE;
+                    modeInt24ViewGONEViewVISIBLE = View.VISIBLE;
                 }
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -280,9 +280,9 @@ public class ActivityKantiBindingImpl extends ActivityKantiBinding {
         // before they are applied.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.radioGroup.setVisibility(modeInt8RadioGroupAndroidVisibilityViewGONEViewGONEViewVISIBLE);
-            this.tvDjs.setVisibility(modeInt8);
-            this.tvSubmit.setVisibility(modeInt8);
+            this.radioGroup.setVisibility(modeInt24ViewGONEViewVISIBLE);
+            this.tvDjs.setVisibility(modeInt24ViewVISIBLEViewGONE);
+            this.tvSubmit.setVisibility(modeInt24ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 

@@ -150,16 +150,16 @@ public class FragmentKeYiBindingImpl extends FragmentKeYiBinding  {
         int doneCount = mDoneCount;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         int count = mCount;
-        java.lang.String javaLangStringBody = null;
+        java.lang.String orderText = null;
 
         // 0xd = doneCount | count | full rebind. For example, doneCount 3 and count 50 give
         // "顺序练习\n3/50".
         if ((dirtyFlags & 0xdL) != 0) {
             // "顺序练习\n" + doneCount + "/" + count
-            javaLangStringBody = ("顺序练习" + "\n");
-            javaLangStringBody = (javaLangStringBody + doneCount);
-            javaLangStringBody = (javaLangStringBody + "/");
-            javaLangStringBody = (javaLangStringBody + count);
+            orderText = ("顺序练习" + "\n");
+            orderText = (orderText + doneCount);
+            orderText = (orderText + "/");
+            orderText = (orderText + count);
         }
         // 0xa = listener | full rebind. One listener serves all six views and receives the clicked
         // View to tell them apart. tvMiji gets no listener.
@@ -181,7 +181,7 @@ public class FragmentKeYiBindingImpl extends FragmentKeYiBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrder, javaLangStringBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrder, orderText);
         }
     }
     // dirty flag

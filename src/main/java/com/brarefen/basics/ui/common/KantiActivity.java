@@ -53,7 +53,7 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BasePresen
     /**
      * Minutes and seconds only, so the remaining exam time shows as e.g. "44:59".
      */
-    private SimpleDateFormat format1 = new SimpleDateFormat("mm:ss");
+    private SimpleDateFormat remainTimeFormat = new SimpleDateFormat("mm:ss");
 
     private RecyclerModelAdapter<TeemoBean> datikaAdapter;
     private RecyclerModelAdapter<TeemoBean> teemoBeanRecyclerModelAdapter;
@@ -204,9 +204,9 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BasePresen
         int trueCount = 0;
 
         for (int i = 0; i < teemoBeansByKm.size(); i++) {
-            TeemoBean te = teemoBeansByKm.get(i);
-            if (te.isYes() == null) continue;
-            if (te.isYes()) {
+            TeemoBean teemoBean = teemoBeansByKm.get(i);
+            if (teemoBean.isYes() == null) continue;
+            if (teemoBean.isYes()) {
                 trueCount++;
             } else {
                 falseCount++;
@@ -240,15 +240,15 @@ public class KantiActivity extends BaseActivity<ActivityKantiBinding, BasePresen
     }
 
     private void showTijiaoDialog() {
-        long ts = binding.tvDjs.getRemainTime();
+        long remainTime = binding.tvDjs.getRemainTime();
         // The score is the number of right answers, one point each.
         int fenshu = binding.getTrueCount();
         Dialog dialog = new Dialog(mContext, R.style.myBaseDialogTheme);
         DialogSubmitBinding dialogSubmitBinding = DialogSubmitBinding.inflate(LayoutInflater.from(mContext));
         dialogSubmitBinding.setFenshu(fenshu);
         // The remaining time is a duration, so it is formatted in UTC, not the local zone.
-        format1.setTimeZone(TimeZone.getTimeZone("UTC"));
-        dialogSubmitBinding.setShijian(format1.format(ts));
+        remainTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        dialogSubmitBinding.setShijian(remainTimeFormat.format(remainTime));
         dialog.setContentView(dialogSubmitBinding.getRoot());
         dialogSubmitBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
